@@ -1,0 +1,5 @@
+package com.beldenia.wang.word;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
