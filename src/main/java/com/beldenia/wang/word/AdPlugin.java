@@ -1,5 +1,7 @@
 package com.beldenia.wang.word;
 
+import android.view.View;
+
 import org.apache.cordova.api.CallbackContext;
 import org.apache.cordova.api.CordovaPlugin;
 import org.json.JSONArray;
@@ -20,8 +22,8 @@ public class AdPlugin extends CordovaPlugin{
 					if (flag == 0) {
 						currentActivty.jump();
                    		}
-                    		// Never reset, so a showPlugin after remove reports success but leaves
-                    		// the banner hidden.
+					// shows the banner again after a remove
+					currentActivty.mAdview320x50.setVisibility(View.VISIBLE);
                     		flag = 1;
                     		callbackContext.success();
 				}
