@@ -22,6 +22,7 @@ public class wordMain extends DroidGap
 		// Set before super.onCreate and loadUrl so plugin calls from the loaded page find this
 		// activity.
 		AdPlugin.currentActivty = this;
+		AdPlugin.flag = 0;
 	   super.onCreate(savedInstanceState);
 	   
 	   super.loadUrl(Config.getStartUrl());

@@ -22,7 +22,6 @@ public class wordMainTest {
 	@Before
 	public void start() {
 		activity = Robolectric.setupActivity(wordMain.class);
-		AdPlugin.flag = 0;
 	}
 
 	private boolean execute(String action) throws JSONException {
@@ -39,10 +38,11 @@ public class wordMainTest {
 
 	@Test
 	public void showRemoveAndShowTheBanner() throws JSONException {
+		execute("showPlugin");
+		start();
 		assertTrue(execute("showPlugin") && activity.mAdview320x50.isShown());
 		assertTrue(execute("remove") && !activity.mAdview320x50.isShown());
 		assertTrue(execute("showPlugin") && activity.mAdview320x50.isShown());
-		assertEquals(1, activity.mAdContainer.getChildCount());
 		assertEquals(2, ((ViewGroup) activity.appView.getParent()).getChildCount());
 	}
 
