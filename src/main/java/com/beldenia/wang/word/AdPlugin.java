@@ -20,7 +20,7 @@ public class AdPlugin extends CordovaPlugin{
 				public void run() {
 					// the ad banner is only created once
 					if (flag == 0) {
-						currentActivty.jump();
+						currentActivty.addBanner();
                    		}
 					// shows the banner again after a remove
 					currentActivty.mAdview320x50.setVisibility(View.VISIBLE);

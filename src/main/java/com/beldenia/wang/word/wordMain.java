@@ -28,7 +28,7 @@ public class wordMain extends DroidGap
 	   super.loadUrl(Config.getStartUrl());
 	}   
 
-	public void jump()
+	public void addBanner()
 	{
 		//创建一个相对布局管理器
 		mAdContainer=new RelativeLayout(this);
@@ -51,7 +51,7 @@ public class wordMain extends DroidGap
 
 	public void remove()
 	{
-		// the banner exists only after jump() has run
+		// the banner exists only after addBanner() has run
 		if (mAdview320x50 != null) {
 			// Only hides the view; it stays attached to the container.
 			mAdview320x50.setVisibility(View.GONE);
